@@ -1,0 +1,6 @@
+package com.example.piglinbarter;
+
+import net.minecraft.world.item.ItemStack;
+
+public record BarteringRecipe(ItemStack output) {
+}
